@@ -1,0 +1,5 @@
+package org.talderio.wallpaper;
+
+public enum FitMode {
+    FILL, FIT, CENTER, TILE, STRETCH
+}

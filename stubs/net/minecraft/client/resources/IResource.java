@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's resource.
+package net.minecraft.client.resources;
+
+import java.io.InputStream;
+
+public interface IResource { InputStream func_110527_b(); }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's resource pack.
+package net.minecraft.client.resources;
+
+public interface IResourcePack {}
