@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ________________________ {
-    public static String _0(String str, int time) {
+public final class StringRepeater {
+    public static String repeat(String str, int times) {
         StringBuilder chain = new StringBuilder();
-        for (int i = 0; i < time; i++)
+        for (int i = 0; i < times; i++)
             chain.append(str);
         return chain.toString();
     }
