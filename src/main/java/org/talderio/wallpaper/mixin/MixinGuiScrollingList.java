@@ -17,7 +17,7 @@ public abstract class MixinGuiScrollingList {
 
     // Uninitialized world instance, so drawScreen always sees a non-null world
     @Unique
-    private static final WorldClient SEIKAI = createFakeWorld();
+    private static final WorldClient FAKE_WORLD = createFakeWorld();
 
     @Redirect(
             method = "drawScreen(IIF)V",
@@ -28,7 +28,7 @@ public abstract class MixinGuiScrollingList {
             )
     )
     private WorldClient drawScreenRedirect(Minecraft instance) {
-        return SEIKAI;
+        return FAKE_WORLD;
     }
 
     @Unique
