@@ -26,7 +26,7 @@ public abstract class MixinGuiScreen implements IWallpaperScreen {
 
     @Shadow private Minecraft field_146297_k;
     @Shadow abstract void func_146276_q_();
-    @Shadow abstract void func_146278_c(int texture);
+    @Shadow abstract void func_146278_c(int tint);
 
     @Inject(
             method = "setWorldAndResolution",

@@ -19,10 +19,10 @@ public abstract class MixinGuiScreenResourcePacks extends MixinGuiScreen {
                     target = "Lnet/minecraft/client/gui/GuiScreenResourcePacks;drawBackground(I)V"
             )
     )
-    public void drawScreen(GuiScreenResourcePacks guiScreen, int alpha, int scaledWidth, int scaledHeight, float partialTicks) {
+    public void drawScreen(GuiScreenResourcePacks guiScreen, int tint, int mouseX, int mouseY, float partialTicks) {
         if (wallpaperEngine != null)
             wallpaperEngine.renderWallpaper(partialTicks);
-        else func_146278_c(alpha);
+        else func_146278_c(tint);
     }
 
     @Override
