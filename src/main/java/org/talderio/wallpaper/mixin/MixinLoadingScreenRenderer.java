@@ -51,7 +51,6 @@ public abstract class MixinLoadingScreenRenderer implements IWallpaperScreen {
             )
     )
     public void setLoadingProgress(int p_73718_1_, CallbackInfo ci) {
-        WallpaperEngine wallpaperEngine = this.wallpaperEngine;
         if (wallpaperEngine != null) {
             wallpaperEngine.updateWallpaper();
             wallpaperEngine.renderWallpaper(field_73725_b.func_184121_ak());
